@@ -117,8 +117,8 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
     public void onBackPressed() {
         // The action menu's visibility is the only record of whether the full-screen pager is
         // showing. Back first collapses the pager; only a back with the menu hidden leaves the
-        // activity.
-        if (floatingActionsMenu.getVisibility() == View.VISIBLE) {
+        // activity. Single-image mode has no grid to go back to, so there back leaves at once.
+        if (floatingActionsMenu.getVisibility() == View.VISIBLE && getIntent().getStringExtra("image") == null) {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
@@ -232,7 +232,8 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
 
     /**
      * Asks for storage write permission, then inserts the current page's image into the media
-     * store. A denied permission does nothing, and any failure after the grant is only logged.
+     * store. A denied permission does nothing; a refused insert shows a failure toast, and any
+     * other failure after the grant is only logged.
      */
     private void saveImageToGallery() {
         Dexter.withActivity(this)
@@ -268,8 +269,11 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
                             // The title comes from Date.toString() of the moment of saving; the
                             // description is a fixed text.
                             String url = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "" + now, "Image of bird");
-                            if (!url.equals("")) {
+                            // insertImage returns null when the media store refuses the image.
+                            if (url != null && !url.equals("")) {
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();

@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -140,6 +145,11 @@ public class MenuGambarDetailActivityTest {
         activity = openThirdItem();
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+
+        activity = start(intent().putExtra("image", "screenshot05.jpg"));
+        activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0")
+                .getView().performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -155,6 +165,14 @@ public class MenuGambarDetailActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.action_a));
         assertEquals(View.GONE, visibility(activity, R.id.action_b));
         assertEquals(View.VISIBLE, visibility(activity, R.id.action_c));
+
+        // Rotating recreates the activity, and the FragmentManager restores the shown page.
+        activity = Robolectric.buildActivity(MenuGambarDetailActivity.class, intent().putExtra("image", "screenshot05.jpg"))
+                .setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0")
+                .getView().performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private void assertButtonSetsCurrentImage(int button, int which, String toast) throws Exception {
@@ -182,6 +200,18 @@ public class MenuGambarDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(context.getContentResolver()).getInsertStatements().size());
         assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
+
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        activity.findViewById(R.id.action_c).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Saving Image Failed!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
