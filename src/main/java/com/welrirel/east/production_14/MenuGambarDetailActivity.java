@@ -66,7 +66,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
      * not change after the grid and pager are built, or getCurrentItem() would index into a
      * different list than the one on screen.
      */
-    private int position = 1;
+    private int category = 1;
 
 
     @Override
@@ -89,7 +89,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
             setupImagePreview();
             toolbar.setVisibility(View.GONE);
         } else {
-            position = getIntent().getIntExtra("index", 1);
+            category = getIntent().getIntExtra("index", 1);
             setupRecyclerView();
             setupViewPager();
         }
@@ -420,7 +420,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         rv.setLayoutManager(layoutManager);
 
-        // Here position is the tapped grid index, not the category field; it shadows the field.
+        // Here position is the tapped grid index.
         adapter = new HomeAdapter(this, (v, position, model) -> {
             toolbar.setVisibility(View.GONE);
             floatingActionsMenu.setVisibility(View.VISIBLE);
@@ -501,10 +501,10 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
             }
         });
 
-        // The field is still its default 1 here, because the "index" extra is not read in this
+        // category is still its default 1 here, because the "index" extra is not read in this
         // mode. ViewPager clamps an index past the last page to the last page, so the single page
         // stays selected.
-        viewPager.setCurrentItem(position, false);
+        viewPager.setCurrentItem(category, false);
         viewPager.setVisibility(View.VISIBLE);
         floatingActionsMenu.setVisibility(View.VISIBLE);
     }
@@ -520,7 +520,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
     }
 
     /**
-     * Builds a new list on every call from the intent and the position field, so repeated calls
+     * Builds a new list on every call from the intent and the category field, so repeated calls
      * give equal lists in the same order.
      */
     private List<HomeModel> getData() {
@@ -536,7 +536,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
             // Categories 1 to 11 hold 15 assets each, numbered consecutively: category n starts at
             // (n - 1) * 15 + 1, so category 3 begins at screenshot31.jpg. Category 12 holds the
             // remaining 35, 166 to 200. Any other value matches no case and returns an empty list.
-            switch (position) {
+            switch (category) {
                 case 1:
 
 
