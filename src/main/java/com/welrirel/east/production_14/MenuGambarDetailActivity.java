@@ -75,8 +75,8 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
         ButterKnife.bind(this);
         setContentView(R.layout.activity_menu_gambar_detail);
 
-        tvCount = (TextView) findViewById(R.id.tvCount);
-        floatingActionsMenu = (FloatingActionMenu) findViewById(R.id.multiple_actions);
+        tvCount = findViewById(R.id.tvCount);
+        floatingActionsMenu = findViewById(R.id.multiple_actions);
 
         // Must run before the branch below, which hides the toolbar in single-image mode; tvCount
         // and the menu must also be looked up before setupImagePreview, which changes their
@@ -145,7 +145,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
      * rather than caching it.
      */
     private void setFloatingActions() {
-        FloatingActionButton fabSetWallpaper = (FloatingActionButton) findViewById(R.id.action_a);
+        FloatingActionButton fabSetWallpaper = findViewById(R.id.action_a);
         fabSetWallpaper.setOnClickListener(view -> {
             WallpaperManager wm = WallpaperManager.getInstance(getApplicationContext());
             Bitmap bitmap;
@@ -184,7 +184,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
         });
 
 
-        FloatingActionButton fabLockScreen = (FloatingActionButton) findViewById(R.id.action_b);
+        FloatingActionButton fabLockScreen = findViewById(R.id.action_b);
         // The lock screen can only be targeted through FLAG_LOCK, which needs API 24; older
         // devices get the failure toast and no wallpaper change.
         fabLockScreen.setOnClickListener(view -> {
@@ -226,7 +226,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
             fabLockScreen.setVisibility(View.GONE);
         }
 
-        FloatingActionButton fabSave = (FloatingActionButton) findViewById(R.id.action_c);
+        FloatingActionButton fabSave = findViewById(R.id.action_c);
         fabSave.setOnClickListener(view -> saveImageToGallery());
     }
 
@@ -415,7 +415,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
     }
 
     private void setupRecyclerView() {
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         // Three columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         rv.setLayoutManager(layoutManager);
@@ -439,7 +439,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
     }
 
     private void setupViewPager() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         List<Fragment> fragments = new ArrayList<>();
         List<HomeModel> list = getData();
@@ -477,7 +477,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
      * menu.
      */
     private void setupImagePreview() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         List<Fragment> fragments = new ArrayList<>();
 
@@ -510,7 +510,7 @@ public class MenuGambarDetailActivity  extends BaseActivity  implements PhotoDel
     }
 
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar(), which returns the action bar installed from this
         // toolbar.
         setSupportActionBar(toolbar);
